@@ -1,0 +1,4 @@
+package com.calvitec.pubgturbo.service;
+
+interface IShizukuService {
+}

@@ -1,0 +1,5 @@
+package com.calvitec.pubgturbo;
+
+public final class AppConstants {
+    public static int dispatchSeed;
+}

@@ -1,0 +1,5 @@
+package com.calvitec.pubgturbo;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.calvitec.pubgturbo";
+}

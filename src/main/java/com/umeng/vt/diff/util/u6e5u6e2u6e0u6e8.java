@@ -1,0 +1,5 @@
+package com.umeng.vt.diff.util;
+
+public class u6e5u6e2u6e0u6e8 {
+    public static int _۟ۨۥۡ;
+}
