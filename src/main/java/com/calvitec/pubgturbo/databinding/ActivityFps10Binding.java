@@ -87,9 +87,6 @@ public final class ActivityFps10Binding implements ViewBinding {
         int state = u6e5u6e3u6e1u6e8._ۣ۟ۢ۟ۨ("\u06e0\u06e4\u06e6");
         long value = 0L;
         while (true) {
-            // key is reset on every pass, so the else branch of case 1754407 always looks up this
-            // value.
-            String key = "\u06e0\u06e4\u06e7";
             int base;
             int offset;
             switch (state) {
@@ -118,7 +115,7 @@ public final class ActivityFps10Binding implements ViewBinding {
                         state = u6e6u6e5u6e2u6e4._ۣۤۨۢ("\u06e0\u06e4\u06e6");
                         continue;
                     }
-                    state = _u6dfu6e4u6e6u6e0._۟ۡ۟ۢۦ(key);
+                    state = _u6dfu6e4u6e6u6e0._۟ۡ۟ۢۦ("\u06e0\u06e4\u06e7");
                     continue;
                 case 1754506:
                     // Prints 0 unless case 1754654 has already run.
@@ -165,8 +162,8 @@ public final class ActivityFps10Binding implements ViewBinding {
                     state = base + offset;
                     continue;
                 case 1755433:
-                    key = _u6e3u6e6u6e4u6e6.ۥۣۢۡ() >= 0 ? "\u06e2\u06e2\u06df" : "\u06e0\u06e4\u06e6";
-                    state = _u6dfu6e4u6e6u6e0._۟ۡ۟ۢۦ(key);
+                    state = _u6dfu6e4u6e6u6e0._۟ۡ۟ۢۦ(_u6e3u6e6u6e4u6e6.ۥۣۢۡ() >= 0
+                            ? "\u06e2\u06e2\u06df" : "\u06e0\u06e4\u06e6");
                     continue;
                 default:
                     continue;

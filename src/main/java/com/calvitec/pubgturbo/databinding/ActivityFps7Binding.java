@@ -85,7 +85,6 @@ public final class ActivityFps7Binding implements ViewBinding {
         // first.
         Long value = null;
         while (true) {
-            String key;
             int base;
             int offset;
             // Every case that breaks must set both base and offset, because the line after the
@@ -109,9 +108,7 @@ public final class ActivityFps7Binding implements ViewBinding {
                         state = _u6e3u6e2u6e8u6df.ۥ۟۠۠("\u06e4\u06e3\u06e6");
                         continue;
                     }
-                    // key has no initial value and is assigned right before each use.
-                    key = "\u06e4\u06e3\u06e6";
-                    state = _u6e3u6e2u6e1u6e8._ۣۢۤۥ(key);
+                    state = _u6e3u6e2u6e1u6e8._ۣۢۤۥ("\u06e4\u06e3\u06e6");
                     continue;
                 case 56568:
                     if (_u6e8u6e2u6e1u6e7._۟ۦۦ۠ۤ() <= 0) {
@@ -165,8 +162,7 @@ public final class ActivityFps7Binding implements ViewBinding {
                 case 1753667:
                     if (_u6dfu6dfu6e1u6dfu6e0._۟ۥۥۡ۟ >= 0) {
                         u6e5u6e4u6e0u6df._ۣ۟ۢۦۤ = 99;
-                        key = "\u06e4\u06e4\u06e5";
-                        state = _u6e3u6e2u6e1u6e8._ۣۢۤۥ(key);
+                        state = _u6e3u6e2u6e1u6e8._ۣۢۤۥ("\u06e4\u06e4\u06e5");
                         continue;
                     }
                     // Division by zero throws here as well. A base of -1 gives 56506.
