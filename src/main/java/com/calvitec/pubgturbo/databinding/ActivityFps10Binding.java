@@ -87,8 +87,6 @@ public final class ActivityFps10Binding implements ViewBinding {
         int state = u6e5u6e3u6e1u6e8._ۣ۟ۢ۟ۨ("\u06e0\u06e4\u06e6");
         long value = 0L;
         while (true) {
-            int base;
-            int offset;
             switch (state) {
                 case 1747810:
                     // The integer remainder throws ArithmeticException when the divisor field
@@ -97,8 +95,7 @@ public final class ActivityFps10Binding implements ViewBinding {
                         state = _u6e8u6e2u6e2u6df._ۣ۠ۢ۟("\u06e7\u06e8\u06df");
                         continue;
                     }
-                    // A break skips any offset arithmetic and goes straight to the state lookup
-                    // after the switch.
+                    // A break goes straight to the state lookup after the switch.
                     break;
                 case 1747811:
                     state = _u6e8u6e2u6e0u6e4._۟ۤۨۧۦ ^ u6e5u6e2u6e0u6e8._۟ۨۥۡ ^ 0xffe5368b;
@@ -124,11 +121,9 @@ public final class ActivityFps10Binding implements ViewBinding {
                         _u6dfu6e7u6e7u6e4u6e0._ۢۢۨ۟();
                         break;
                     }
-                    base = _u6dfu6e7u6e4u6e0u6e3._ۤۦۣ۟ ^ _u6dfu6e6u6e5u6e5u6e6.ۦۣۢۢ;
-                    offset = 1751376;
-                    // int addition wraps silently on overflow. For example, a base of -808 gives
+                    // int addition wraps silently on overflow. For example, an XOR of -808 gives
                     // 1750568, the case that sets the fields.
-                    state = base + offset;
+                    state = (_u6dfu6e7u6e4u6e0u6e3._ۤۦۣ۟ ^ _u6dfu6e6u6e5u6e5u6e6.ۦۣۢۢ) + 1751376;
                     continue;
                 case 1754654:
                     // parseLong throws NumberFormatException when the decoded text is not a
@@ -139,10 +134,8 @@ public final class ActivityFps10Binding implements ViewBinding {
                         state = _u6dfu6e0u6e2u6dfu6e4._۟ۢۧ۟("\u06e0\u06e4\u06e7");
                         continue;
                     }
-                    base = _u6dfu6e4u6e4u6e0u6e2._۟۠ۧۢۥ + _u6dfu6e0u6e8u6e3u6df._۟ۢۢ۟ۤ;
-                    offset = 1755089;
-                    // A base of 344 gives 1755433.
-                    state = base + offset;
+                    // A sum of 344 gives 1755433.
+                    state = _u6dfu6e4u6e4u6e0u6e2._۟۠ۧۢۥ + _u6dfu6e0u6e8u6e3u6df._۟ۢۢ۟ۤ + 1755089;
                     continue;
                 case 1755338:
                     if (_u6dfu6e7u6e0u6e6u6e0._ۧۢۧۨ() <= 0) {
@@ -156,10 +149,8 @@ public final class ActivityFps10Binding implements ViewBinding {
                         state = u6e5u6e6u6e2u6e3._۟ۤۤ۟ۡ("\u06e0\u06e2\u06e5");
                         continue;
                     }
-                    base = _u6dfu6e1u6e1u6e5u6e3._۠ۡ۠۟ + AppConstants.dispatchSeed;
-                    offset = 1749696;
-                    // A base of 872 gives 1750568, the case that sets the fields.
-                    state = base + offset;
+                    // A sum of 872 gives 1750568, the case that sets the fields.
+                    state = _u6dfu6e1u6e1u6e5u6e3._۠ۡ۠۟ + AppConstants.dispatchSeed + 1749696;
                     continue;
                 case 1755433:
                     state = _u6dfu6e4u6e6u6e0._۟ۡ۟ۢۦ(_u6e3u6e6u6e4u6e6.ۥۣۢۡ() >= 0
