@@ -82,7 +82,7 @@ public final class ActivityFps10Binding implements ViewBinding {
      * The loop returns only through case 1750568. An exception thrown by any helper on the way
      * aborts construction before the three final fields are set.
      */
-    private ActivityFps10Binding(ConstraintLayout constraintLayout, ImageView iv, TextView textView) {
+    private ActivityFps10Binding(ConstraintLayout rootView, ImageView imageView2, TextView textView) {
         // flattened dispatch: every state comes from a decoded marker string or from static counters
         int state = u6e5u6e3u6e1u6e8._ۣ۟ۢ۟ۨ("\u06e0\u06e4\u06e6");
         long value = 0L;
@@ -102,8 +102,8 @@ public final class ActivityFps10Binding implements ViewBinding {
                     continue;
                 case 1750568:
                     // final fields are set once, where the dispatch loop ends
-                    this.rootView = constraintLayout;
-                    this.imageView2 = iv;
+                    this.rootView = rootView;
+                    this.imageView2 = imageView2;
                     this.textView = textView;
                     return;
                 case 1754407:

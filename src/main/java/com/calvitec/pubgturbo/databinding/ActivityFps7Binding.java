@@ -78,7 +78,7 @@ public final class ActivityFps7Binding implements ViewBinding {
 
     public static native ActivityFps7Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent);
 
-    private ActivityFps7Binding(ConstraintLayout constraintLayout, ImageView iv, TextView textView) {
+    private ActivityFps7Binding(ConstraintLayout rootView, ImageView imageView2, TextView textView) {
         // flattened dispatch: every state comes from a decoded marker string or from static counters
         int state = _u6dfu6e0u6e7u6e3u6e2._ۧۧۡ۟("\u06e6\u06e0");
         // value starts boxed and null, so case 1752517 prints "null" if case 56412 has not run
@@ -148,8 +148,8 @@ public final class ActivityFps7Binding implements ViewBinding {
                     continue;
                 case 1751655:
                     // final fields are set once, where the dispatch loop ends
-                    this.rootView = constraintLayout;
-                    this.imageView2 = iv;
+                    this.rootView = rootView;
+                    this.imageView2 = imageView2;
                     this.textView = textView;
                     return;
                 case 1752517:
