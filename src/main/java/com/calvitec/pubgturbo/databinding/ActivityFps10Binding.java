@@ -65,7 +65,7 @@ public final class ActivityFps10Binding implements ViewBinding {
         SHORT_TABLE = new short[]{670, 698, 672, 672, 698, 701, 692, 755, 673, 694, 674, 678, 698, 673, 694, 695, 755, 677, 698, 694, 676, 755, 676, 698, 679, 699, 755, 666, 663, 745, 755};
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         // Returns whatever the static helper yields for this binding instead of reading rootView
         // directly.

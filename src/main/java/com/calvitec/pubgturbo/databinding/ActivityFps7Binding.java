@@ -65,7 +65,7 @@ public final class ActivityFps7Binding implements ViewBinding {
         SHORT_TABLE = new short[]{2502, 2530, 2552, 2552, 2530, 2533, 2540, 2475, 2553, 2542, 2554, 2558, 2530, 2553, 2542, 2543, 2475, 2557, 2530, 2542, 2556, 2475, 2556, 2530, 2559, 2531, 2475, 2498, 2511, 2481, 2475};
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         // Returns whatever the static helper yields for this binding instead of reading rootView
         // directly.
